@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+// Stand-in.
+
+public enum ArmorMaterials {
+	NETHERITE
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.registries;
+// Stand-in.
+
+public enum ForgeRegistries {
+	ITEMS, POTIONS
+}
