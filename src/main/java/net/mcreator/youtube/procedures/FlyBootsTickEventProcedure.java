@@ -18,9 +18,9 @@ public class FlyBootsTickEventProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1, 6, false, false));
 			// These three calls run on either side, on every tick the condition holds.
-			itemstack.m_41663_(Enchantments.f_44967_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44965_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44962_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44967_, 10);
+			itemstack.m_41663_(Enchantments.f_44965_, 10);
+			itemstack.m_41663_(Enchantments.f_44962_, 10);
 		}
 	}
 }
