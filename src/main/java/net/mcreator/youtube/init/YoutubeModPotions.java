@@ -1,6 +1,5 @@
 package net.mcreator.youtube.init;
 
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -9,8 +8,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class YoutubeModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "youtube");
 	/**
-	 * The empty effect array means drinking this potion applies no status effect; its registry id
+	 * Given no effects, drinking this potion applies no status effect; its registry id
 	 * is youtube:lightfly.
 	 */
-	public static final RegistryObject<Potion> LIGHTFLY = REGISTRY.register("lightfly", () -> new Potion(new MobEffectInstance[0]));
+	public static final RegistryObject<Potion> LIGHTFLY = REGISTRY.register("lightfly", () -> new Potion());
 }
